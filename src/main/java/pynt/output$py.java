@@ -22,7 +22,7 @@ import org.python.core.PyTuple;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-@APIVersion(32)
+@APIVersion(39)
 @MTime(1314721033781L)
 public class output$py extends PyFunctionTable implements PyRunnable {
     static output$py self;
@@ -213,27 +213,27 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(228);
         PyObject[] defaults = Py.EmptyObjects;
-        BaseOutput = new PyFunction(frame.f_globals, defaults, scriptname$22, null);
+        BaseOutput = new PyFunction(frame.f_globals, defaults, scriptname$22, (PyObject)null);
         frame.setlocal("scriptname", BaseOutput);
         BaseOutput = null;
 
         frame.setline(239);
         defaults = Py.EmptyObjects;
-        BaseOutput = new PyFunction(frame.f_globals, defaults, curtime$23, null);
+        BaseOutput = new PyFunction(frame.f_globals, defaults, curtime$23, (PyObject)null);
         frame.setlocal("curtime", BaseOutput);
         BaseOutput = null;
 
         frame.setline(243);
         // boolstr defaults: true = "True", false = "False".
         defaults = new PyObject[]{trueString, falseString};
-        BaseOutput = new PyFunction(frame.f_globals, defaults, boolstr$24, null);
+        BaseOutput = new PyFunction(frame.f_globals, defaults, boolstr$24, (PyObject)null);
         frame.setlocal("boolstr", BaseOutput);
         BaseOutput = null;
 
         frame.setline(250);
         // humanReadable defaults: unit "", precision 2, binary False (decimal steps of 1000).
         defaults = new PyObject[]{emptyString, two, frame.getname("False")};
-        BaseOutput = new PyFunction(frame.f_globals, defaults, humanReadable$25, null);
+        BaseOutput = new PyFunction(frame.f_globals, defaults, humanReadable$25, (PyObject)null);
         frame.setlocal("humanReadable", BaseOutput);
         BaseOutput = null;
 
@@ -308,25 +308,25 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(56);
         PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("True")};
-        PyObject __init__ = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
 
         frame.setline(67);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, __del__$3, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, __del__$3, (PyObject)null);
         frame.setlocal("__del__", __init__);
         __init__ = null;
 
         frame.setline(71);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, setOutputFile$4, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, setOutputFile$4, (PyObject)null);
         frame.setlocal("setOutputFile", __init__);
         __init__ = null;
 
         frame.setline(88);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, setSubject$5, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, setSubject$5, (PyObject)null);
         frame.setlocal("setSubject", __init__);
         __init__ = null;
 
@@ -338,7 +338,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(112);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, closefile$7, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, closefile$7, (PyObject)null);
         frame.setlocal("closefile", __init__);
         __init__ = null;
 
@@ -350,19 +350,19 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(141);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printElement$9, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, printElement$9, (PyObject)null);
         frame.setlocal("printElement", __init__);
         __init__ = null;
 
         frame.setline(175);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, write$10, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, write$10, (PyObject)null);
         frame.setlocal("write", __init__);
         __init__ = null;
 
         frame.setline(178);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, setMetaData$11, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, setMetaData$11, (PyObject)null);
         frame.setlocal("setMetaData", __init__);
         __init__ = null;
 
@@ -422,7 +422,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(223);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printSwitchMatrix$21, null);
+        __init__ = new PyFunction(frame.f_globals, defaults, printSwitchMatrix$21, (PyObject)null);
         frame.setlocal("printSwitchMatrix", __init__);
         __init__ = null;
         return frame.getf_locals();
@@ -1695,7 +1695,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as the main program with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new output$py("pynt/output$py").getMain()), args);
     }
 

@@ -1,0 +1,1 @@
+"""pynt: network descriptions and their output formats."""
