@@ -499,9 +499,9 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         //
         frame.setline(72);
         // Passing the current outfile or filename again does nothing. This avoids closing and
-        // reopening, which in non-atomic mode would truncate the file.
+        // reopening, which in non-atomic mode would truncate the file. None always selects stdout.
         PyObject value = frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("outfile"));
-        if (!value.__nonzero__()) {
+        if (!value.__nonzero__() || frame.getlocal(1) == Py.None) {
             value = frame.getlocal(1)._eq(frame.getlocal(0).__getattr__("filename"));
         }
         if (value.__nonzero__()) {
@@ -733,7 +733,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         value = null;
         frame.setline(127);
         // Log level 25 lies between INFO (20) and WARNING (30). The message is built before a None
-        // subject is replaced by the namespaces.
+        // subject is replaced by self.subject.
         value = frame.getlocal(1)._eq(frame.getglobal("None"));
         boolean testResult = value.__nonzero__();
         value = null;
@@ -753,7 +753,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         value = null;
         if (testResult) {
             frame.setline(132);
-            value = frame.getglobal("pynt").__getattr__("xmlns").__getattr__("GetNamespaces").__call__(state);
+            value = frame.getlocal(0).__getattr__("subject");
             frame.setlocal(1, value);
             value = null;
         }
