@@ -1,0 +1,88 @@
+package pynt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+
+import org.junit.Test;
+import org.python.core.Py;
+
+/**
+ * The module's functions: scriptname, curtime, boolstr, humanReadable, MoveFile and CopyFile.
+ */
+public class FunctionsTest extends PythonTest {
+    @Test
+    public void humanReadableStepsThroughThePrefixes() {
+        python.exec("from pynt.output import humanReadable");
+        assertEquals("999 B", eval("humanReadable(999, 'B')"));
+        assertEquals("1200 B", eval("humanReadable(1200, 'B')"));
+        assertEquals("1.50 kB", eval("humanReadable(1500, 'B')"));
+        assertEquals("120.0 kB", eval("humanReadable(120000, 'B')"));
+        assertEquals("1.50 M", eval("humanReadable(1500000)"));
+        assertEquals("1.50 kiB", eval("humanReadable(1536, 'B', 2, True)"));
+        assertEquals("2000 ZB", eval("humanReadable(2e24, 'B')"));
+    }
+
+    @Test
+    public void boolstrTellsFalseLookingValuesFromTrueLookingOnes() {
+        python.exec("from pynt.output import boolstr");
+        assertEquals("False False False False False False False",
+                eval("' '.join([boolstr(v) for v in ('No', 'off', 'Down', 'unset', '0', 'false', None)])"));
+        assertEquals("True True True True", eval("' '.join([boolstr(v) for v in ('yes', 'on', '', '1')])"));
+        assertEquals("(1, 0)", eval("(boolstr('up', 1, 0), boolstr('down', 1, 0))"));
+    }
+
+    @Test
+    public void curtimeIsTheLocalTime() {
+        String now = eval("pynt.output.curtime()");
+        assertTrue(now, now.matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d%z"));
+        Duration off = Duration.between(LocalDateTime.parse(now.substring(0, 19)), LocalDateTime.now());
+        assertTrue(now, off.abs().getSeconds() < 5);
+    }
+
+    @Test
+    public void scriptnameIsTheRunningScriptWithoutItsFolder() {
+        python.exec("sys.argv = ['/usr/local/bin/report.py', '-v']");
+        assertEquals("report.py", eval("pynt.output.scriptname()"));
+        python.exec("sys.argv = ['-c']");
+        assertEquals("python script", eval("pynt.output.scriptname()"));
+        python.exec("sys.argv = []");
+        assertEquals("python script", eval("pynt.output.scriptname()"));
+    }
+
+    @Test
+    public void moveFileReplacesADestinationKeepingItsModeAndOwner() {
+        python.exec("source, destination = os.path.join(folder, 'new'), os.path.join(folder, 'old')\n"
+                + "f = open(source, 'w'); f.write('new\\n'); f.close()\n"
+                + "f = open(destination, 'w'); f.write('old\\n'); f.close()\n"
+                + "os.chmod(destination, 0604)\n"
+                + "os.chown(destination, 12345, 12346)\n"
+                + "pynt.output.MoveFile(source, destination)\n"
+                + "st = os.stat(destination)\n");
+        assertEquals("new\n", eval("open(destination).read()"));
+        assertEquals("388 12345 12346", eval("'%d %d %d' % (st.st_mode & 0777, st.st_uid, st.st_gid)"));
+        assertEquals("False", eval("os.path.exists(source)"));
+    }
+
+    @Test
+    public void moveFileMovesToANewDestination() {
+        python.exec("source, destination = os.path.join(folder, 'a'), os.path.join(folder, 'b')\n"
+                + "f = open(source, 'w'); f.write('moved\\n'); f.close()\n"
+                + "pynt.output.MoveFile(source, destination)\n");
+        assertEquals("moved\n", eval("open(destination).read()"));
+        assertEquals("False", eval("os.path.exists(source)"));
+        assertRaises(Py.AssertionError, "pynt.output.MoveFile(destination, '')");
+        assertRaises(Py.AssertionError, "pynt.output.MoveFile('', destination)");
+    }
+
+    @Test
+    public void copyFileCopiesTheContentsAndKeepsTheSource() {
+        python.exec("source, destination = os.path.join(folder, 'a'), os.path.join(folder, 'b')\n"
+                + "f = open(source, 'w'); f.write('copied\\n'); f.close()\n"
+                + "pynt.output.CopyFile(source, destination)\n");
+        assertEquals("copied\n", eval("open(destination).read()"));
+        assertEquals("copied\n", eval("open(source).read()"));
+    }
+}
