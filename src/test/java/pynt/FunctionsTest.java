@@ -55,23 +55,22 @@ public class FunctionsTest extends PythonTest {
     @Test
     public void moveFileReplacesADestinationKeepingItsModeAndOwner() {
         python.exec("source, destination = os.path.join(folder, 'new'), os.path.join(folder, 'old')\n"
-                + "f = open(source, 'w'); f.write('new\\n'); f.close()\n"
-                + "f = open(destination, 'w'); f.write('old\\n'); f.close()\n"
+                + "write(source, 'new\\n')\n"
+                + "write(destination, 'old\\n')\n"
                 + "os.chmod(destination, 0604)\n"
                 + "os.chown(destination, 12345, 12346)\n"
-                + "pynt.output.MoveFile(source, destination)\n"
-                + "st = os.stat(destination)\n");
-        assertEquals("new\n", eval("open(destination).read()"));
-        assertEquals("388 12345 12346", eval("'%d %d %d' % (st.st_mode & 0777, st.st_uid, st.st_gid)"));
+                + "pynt.output.MoveFile(source, destination)\n");
+        assertEquals("new\n", eval("read(destination)"));
+        assertEquals("604 12345 12346", eval("modeAndOwner(destination)"));
         assertEquals("False", eval("os.path.exists(source)"));
     }
 
     @Test
     public void moveFileMovesToANewDestination() {
         python.exec("source, destination = os.path.join(folder, 'a'), os.path.join(folder, 'b')\n"
-                + "f = open(source, 'w'); f.write('moved\\n'); f.close()\n"
+                + "write(source, 'moved\\n')\n"
                 + "pynt.output.MoveFile(source, destination)\n");
-        assertEquals("moved\n", eval("open(destination).read()"));
+        assertEquals("moved\n", eval("read(destination)"));
         assertEquals("False", eval("os.path.exists(source)"));
         assertRaises(Py.AssertionError, "pynt.output.MoveFile(destination, '')");
         assertRaises(Py.AssertionError, "pynt.output.MoveFile('', destination)");
@@ -80,9 +79,9 @@ public class FunctionsTest extends PythonTest {
     @Test
     public void copyFileCopiesTheContentsAndKeepsTheSource() {
         python.exec("source, destination = os.path.join(folder, 'a'), os.path.join(folder, 'b')\n"
-                + "f = open(source, 'w'); f.write('copied\\n'); f.close()\n"
+                + "write(source, 'copied\\n')\n"
                 + "pynt.output.CopyFile(source, destination)\n");
-        assertEquals("copied\n", eval("open(destination).read()"));
-        assertEquals("copied\n", eval("open(source).read()"));
+        assertEquals("copied\n", eval("read(destination)"));
+        assertEquals("copied\n", eval("read(source)"));
     }
 }

@@ -17,12 +17,6 @@ public class OutputTest extends PythonTest {
         python.exec("ns = pynt.xmlns.XMLNamespace('http://example.org/net#')\n"
                 + "router = pynt.elements.Device('router1', ns)\n"
                 + "target = os.path.join(folder, 'out.txt')\n"
-                + "def read(path):\n"
-                + "    f = open(path)\n"
-                + "    try: return f.read()\n"
-                + "    finally: f.close()\n"
-                + "def write(path, text):\n"
-                + "    f = open(path, 'w'); f.write(text); f.close()\n"
                 + "class Lines(pynt.output.BaseOutput):\n"
                 + "    def printHeader(self): self.write('header')\n"
                 + "    def printDocumentMetaData(self, subject):\n"
@@ -49,10 +43,9 @@ public class OutputTest extends PythonTest {
                 + "out.setMetaData('title', 'first')\n"
                 + "out.setMetaData('title', 'second')\n"
                 + "out.setMetaData('author', 'me')\n"
-                + "out.output()\n"
-                + "st = os.stat(target)\n");
+                + "out.output()\n");
         assertEquals("header\nauthor=me\ntitle=second\nDevice:\nrouter1\nfooter\n", eval("read(target)"));
-        assertEquals("416 12345 12346", eval("'%d %d %d' % (st.st_mode & 0777, st.st_uid, st.st_gid)"));
+        assertEquals("640 12345 12346", eval("modeAndOwner(target)"));
     }
 
     @Test

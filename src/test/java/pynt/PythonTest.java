@@ -15,7 +15,8 @@ import org.python.util.PythonInterpreter;
 
 /**
  * Runs Python code on Jython that imports pynt.output, as its users do, with its standard output
- * caught in {@code stdout} and a folder of its own in the global {@code folder}.
+ * caught in {@code stdout}, a folder of its own in the global {@code folder}, and the helpers
+ * read(path), write(path, text) and modeAndOwner(path).
  */
 public abstract class PythonTest {
     @Rule
@@ -30,7 +31,16 @@ public abstract class PythonTest {
         python = new PythonInterpreter(null, new PySystemState());
         python.setOut(stdout);
         python.set("folder", temporaryFolder.getRoot().getPath());
-        python.exec("import os, sys, pynt.output, pynt.xmlns, pynt.elements, pynt.layers");
+        python.exec("import os, sys, pynt.output, pynt.xmlns, pynt.elements, pynt.layers\n"
+                + "def read(path):\n"
+                + "    f = open(path)\n"
+                + "    try: return f.read()\n"
+                + "    finally: f.close()\n"
+                + "def write(path, text):\n"
+                + "    f = open(path, 'w'); f.write(text); f.close()\n"
+                + "def modeAndOwner(path):\n"
+                + "    st = os.stat(path)\n"
+                + "    return '%o %d %d' % (st.st_mode & 0777, st.st_uid, st.st_gid)\n");
     }
 
     protected String eval(String expression) {
