@@ -7,7 +7,6 @@ class NetworkElement(object):
     """An element identified in a namespace, in which it registers itself. str() gives its identifier."""
     def __init__(self, identifier, namespace):
         self.identifier = identifier
-        self.namespace = namespace
         namespace.elements[identifier] = self
 
     def __str__(self):
