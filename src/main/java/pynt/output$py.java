@@ -29,7 +29,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
     static PyString openfileDoc;
     static PyString trueString;
     static PyString zString;
-    static PyString yString;
+    static PyString eString;
     static PyString pythonScriptName;
     static PyString tString;
     static PyString openedMsg;
@@ -80,7 +80,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
     static PyString moduleDoc;
     static PyString printHeaderDoc;
     static PyString printDocMetaDoc;
-    static PyString yiString;
+    static PyString eiString;
     static PyString kString;
     static PyString baseOutputDoc;
     static PyString newline;
@@ -1231,7 +1231,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         // "k", "M", .... Index 0 is the empty prefix, used for values below one step.
         if (frame.getlocal(3).__nonzero__()) {
             frame.setline(252);
-            PyObject[] args = new PyObject[]{emptyString, kiString, miString, giString, tiString, piString, yiString, ziString};
+            PyObject[] args = new PyObject[]{emptyString, kiString, miString, giString, tiString, piString, eiString, ziString};
             PyList binaryList = new PyList(args);
             args = null;
             frame.setlocal(4, binaryList);
@@ -1243,7 +1243,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         } else {
             frame.setline(255);
-            PyObject[] args = new PyObject[]{emptyString, kString, mString, gString, tString, pString, yString, zString};
+            PyObject[] args = new PyObject[]{emptyString, kString, mString, gString, tString, pString, eString, zString};
             PyList decimalList = new PyList(args);
             args = null;
             frame.setlocal(4, decimalList);
@@ -1570,7 +1570,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         openfileDoc = PyString.fromInterned("Make sure self.outfile is a valid and open FileType");
         trueString = PyString.fromInterned("True");
         zString = PyString.fromInterned("Z");
-        yString = PyString.fromInterned("Y");
+        eString = PyString.fromInterned("E");
         pythonScriptName = PyString.fromInterned("python script");
         tString = PyString.fromInterned("T");
         openedMsg = PyString.fromInterned("Opened %s for writing");
@@ -1615,7 +1615,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         moduleDoc = PyString.fromInterned("This module defines BaseInput, a base class to retrieve a device data, \nand BaseOutput, a base class to render device data. \nIf the output is written to file, the operation is atomic, or nearly \natomic (in case it can't be atomic due to permissions)\nAs a reminder: all internal strings, like identifier, are represented \nin UTF-8. See for example the codecs module for helper functions.");
         printHeaderDoc = PyString.fromInterned("Print header lines.");
         printDocMetaDoc = PyString.fromInterned("Print the documents' metadata.");
-        yiString = PyString.fromInterned("Yi");
+        eiString = PyString.fromInterned("Ei");
         kString = PyString.fromInterned("k");
         baseOutputDoc = PyString.fromInterned("The baseclass for an output method. Any output method should inherit this class.\n    An output instance should be created with an \"outfile\" as argument. If it is not given, \n    sys.stdout is assumed.\n    This can also be set later using the setOutputFile(outfile) function.\n    \n    The main function is BaseOutput.output which initiates the outputting process.\n    The following methods are important:\n        The output function does the following:\n        1) setup logging (from pynt.output)\n        2) Opens the file (self.openfile())\n        3) Prints a header (self.printHeader())\n        4) Prints the documents metadata (self.printDocumentMetaData())\n        5) If no argument is given, it is set to be all network elements.\n        6) Calls self.printElement()\n        7) Call self.printFooter()\n    \n    The printElement function digs through the argument given to it.\n    If a list or namespace is given, it calls printElement on each item consecutively.\n    For other types of elements, print<Element> is called.\n    \n    Typical output methods should implement:\n    printHeader, printDocumentMetaData, print<Element>, printFooter()\n    ");
         newline = PyString.fromInterned("\n");

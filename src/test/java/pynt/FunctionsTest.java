@@ -22,6 +22,7 @@ public class FunctionsTest extends PythonTest {
         assertEquals("120.0 kB", eval("humanReadable(120000, 'B')"));
         assertEquals("1.50 M", eval("humanReadable(1500000)"));
         assertEquals("1.50 kiB", eval("humanReadable(1536, 'B', 2, True)"));
+        assertEquals("2.00 EB", eval("humanReadable(2e18, 'B')"));
         assertEquals("2000 ZB", eval("humanReadable(2e24, 'B')"));
     }
 
