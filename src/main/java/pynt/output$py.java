@@ -1277,7 +1277,8 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(9, value);
         value = null;
         frame.setline(262);
-        value = frame.getglobal("min").__call__(state, frame.getlocal(8), frame.getglobal("len").__call__(state, frame.getlocal(4))._sub(Py.One));
+        // Sizes below 1.25 give a negative magnitude, which takes no prefix.
+        value = frame.getglobal("max").__call__(state, zero, frame.getglobal("min").__call__(state, frame.getlocal(8), frame.getglobal("len").__call__(state, frame.getlocal(4))._sub(Py.One)));
         frame.setlocal(8, value);
         value = null;
         frame.setline(263);

@@ -16,6 +16,7 @@ public class FunctionsTest extends PythonTest {
     @Test
     public void humanReadableStepsThroughThePrefixes() {
         python.exec("from pynt.output import humanReadable");
+        assertEquals("1 B", eval("humanReadable(1, 'B')"));
         assertEquals("999 B", eval("humanReadable(999, 'B')"));
         assertEquals("1200 B", eval("humanReadable(1200, 'B')"));
         assertEquals("1.50 kB", eval("humanReadable(1500, 'B')"));
