@@ -521,6 +521,9 @@ public class output$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("closefile").__call__(state);
         }
 
+        // The old filename goes with the old output, so that stdout or a file object is not later
+        // closed or replaced as if it were that file.
+        frame.getlocal(0).__setattr__("filename", emptyString);
         frame.setline(76);
         value = frame.getlocal(1)._eq(frame.getglobal("None"));
         if (!value.__nonzero__()) {
@@ -658,8 +661,8 @@ public class output$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Ends the current output. In atomic mode the temp file is published at filename. outfile is
-     * always left None, so the next output() call opens a file again.
+     * Ends the current output. In atomic mode the temp file is published at filename. With a
+     * filename, outfile is left None, so the next output() call opens a file again.
      */
     public PyObject closefile$7(PyFrame frame, ThreadState state) {
         frame.setline(113);
@@ -712,9 +715,10 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(122);
-        value = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("outfile", value);
-        value = null;
+        // Only a named target is forgotten; stdout or a caller's file stays for the next output().
+        if (frame.getlocal(0).__getattr__("filename").__nonzero__()) {
+            frame.getlocal(0).__setattr__("outfile", frame.getglobal("None"));
+        }
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -758,8 +762,8 @@ public class output$py extends PyFunctionTable implements PyRunnable {
             value = null;
         }
 
-        // openfile is only called when outfile is false. After a previous output() it is None,
-        // because closefile resets it.
+        // openfile is only called when outfile is false. After a previous output() to a named file
+        // it is None, because closefile resets it.
         frame.setline(133);
         value = frame.getlocal(0).__getattr__("outfile").__not__();
         testResult = value.__nonzero__();

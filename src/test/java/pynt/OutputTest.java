@@ -67,9 +67,23 @@ public class OutputTest extends PythonTest {
     }
 
     @Test
-    public void outputWithNoOutfileGoesToStandardOutput() {
-        python.exec("Lines().output()");
-        assertEquals("header\nDevice:\nrouter1\nfooter\n", stdout.toString());
+    public void outputWithNoOutfileGoesToStandardOutputEachTime() {
+        python.exec("out = Lines()\n"
+                + "out.output()\n"
+                + "out.output()\n");
+        assertEquals("header\nDevice:\nrouter1\nfooter\n".repeat(2), stdout.toString());
+    }
+
+    @Test
+    public void switchingFromANamedFileToStandardOutputLeavesTheFileAlone() {
+        python.exec("out = Lines(target)\n"
+                + "out.output()\n"
+                + "out.setOutputFile(None)\n"
+                + "out.setMetaData('title', 'later')\n"
+                + "out.output()\n"
+                + "out.output()\n");
+        assertEquals("header\nDevice:\nrouter1\nfooter\n", eval("read(target)"));
+        assertEquals("header\ntitle=later\nDevice:\nrouter1\nfooter\n".repeat(2), stdout.toString());
     }
 
     @Test
