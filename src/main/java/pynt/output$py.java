@@ -1433,9 +1433,9 @@ public class output$py extends PyFunctionTable implements PyRunnable {
                 testResult = exception.match(frame.getglobal("OSError"));
                 if (testResult) {
                     frame.setline(293);
-                    PyObject callResult = frame.getglobal("False");
-                    frame.setlocal(3, callResult);
-                    callResult = null;
+                    value = frame.getglobal("False");
+                    frame.setlocal(3, value);
+                    value = null;
 
                 } else {
                     throw exception;
@@ -1452,14 +1452,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         // it falls back to the copy path; other exceptions propagate.
         if (testResult) {
             frame.setline(296);
-            value = frame.getlocal(2).__getattr__("debug");
-            PyObject atomicRenameMsg2 = atomicRenameMsg;
-            PyObject tupleObj = new PyTuple(new PyObject[]{frame.getlocal(0), frame.getlocal(1)});
-            PyObject callFunc = value.__call__(state, atomicRenameMsg2._mod(tupleObj));
-            value = null;
-            tupleObj = null;
-            atomicRenameMsg2 = null;
-            callFunc = null;
+            frame.getlocal(2).__getattr__("debug").__call__(state, atomicRenameMsg._mod(new PyTuple(new PyObject[]{frame.getlocal(0), frame.getlocal(1)})));
 
             try {
                 frame.setline(300);
@@ -1470,18 +1463,11 @@ public class output$py extends PyFunctionTable implements PyRunnable {
                 testResult = exception.match(frame.getglobal("OSError"));
                 if (testResult) {
                     frame.setline(302);
-                    value = frame.getlocal(2).__getattr__("debug");
-                    PyObject renameErrorMsg2 = renameErrorMsg;
-                    PyObject tupleObj2 = new PyTuple(new PyObject[]{frame.getlocal(0), frame.getlocal(1)});
-                    PyObject callFunc2 = value.__call__(state, renameErrorMsg2._mod(tupleObj2));
-                    value = null;
-                    tupleObj2 = null;
-                    renameErrorMsg2 = null;
-                    callFunc2 = null;
+                    frame.getlocal(2).__getattr__("debug").__call__(state, renameErrorMsg._mod(new PyTuple(new PyObject[]{frame.getlocal(0), frame.getlocal(1)})));
                     frame.setline(303);
-                    PyObject callResult = frame.getglobal("False");
-                    frame.setlocal(3, callResult);
-                    callResult = null;
+                    value = frame.getglobal("False");
+                    frame.setlocal(3, value);
+                    value = null;
 
                 } else {
                     throw exception;
@@ -1499,14 +1485,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         // is logged as non-atomic.
         if (testResult) {
             frame.setline(307);
-            value = frame.getlocal(2).__getattr__("debug");
-            PyObject nonAtomicRenameMsg2 = nonAtomicRenameMsg;
-            PyObject tupleObj = new PyTuple(new PyObject[]{frame.getlocal(0), frame.getlocal(1)});
-            PyObject callFunc = value.__call__(state, nonAtomicRenameMsg2._mod(tupleObj));
-            value = null;
-            tupleObj = null;
-            nonAtomicRenameMsg2 = null;
-            callFunc = null;
+            frame.getlocal(2).__getattr__("debug").__call__(state, nonAtomicRenameMsg._mod(new PyTuple(new PyObject[]{frame.getlocal(0), frame.getlocal(1)})));
             frame.setline(308);
             // readMode is "r+b", so source must also be writable for this open to succeed.
             value = frame.getglobal("file").__call__(state, frame.getlocal(0), readMode);
