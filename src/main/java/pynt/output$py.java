@@ -590,12 +590,10 @@ public class output$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject openfile$6(PyFrame frame, ThreadState state) {
         frame.setline(92);
-        PyObject value = openfileDoc;
-        value = null;
         frame.setline(94);
         // An outfile that is a file object and not closed is reused as is. Only then does the
         // method return early.
-        value = frame.getglobal("isinstance").__call__(state, frame.getlocal(0).__getattr__("outfile"), frame.getglobal("types").__getattr__("FileType"));
+        PyObject value = frame.getglobal("isinstance").__call__(state, frame.getlocal(0).__getattr__("outfile"), frame.getglobal("types").__getattr__("FileType"));
         if (value.__nonzero__()) {
             value = frame.getlocal(0).__getattr__("outfile").__getattr__("closed").__not__();
         }
@@ -733,12 +731,10 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         //         This is the main function
         //
         frame.setline(125);
-        PyObject value = outputDoc;
-        value = null;
         frame.setline(127);
         // Log level 25 lies between INFO (20) and WARNING (30). The message is built before a None
         // subject is replaced by self.subject.
-        value = frame.getlocal(1)._eq(frame.getglobal("None"));
+        PyObject value = frame.getlocal(1)._eq(frame.getglobal("None"));
         boolean testResult = value.__nonzero__();
         value = null;
         if (testResult) {
@@ -1001,8 +997,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject printHeader$12(PyFrame frame, ThreadState state) {
         frame.setline(182);
-        PyObject printHeaderDoc = output$py.printHeaderDoc;
-        printHeaderDoc = null;
         frame.setline(183);
         frame.f_lasti = -1;
         return Py.None;
@@ -1010,8 +1004,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject printDocumentMetaData$13(PyFrame frame, ThreadState state) {
         frame.setline(186);
-        PyObject printDocMetaDoc = output$py.printDocMetaDoc;
-        printDocMetaDoc = null;
         frame.setline(187);
         frame.f_lasti = -1;
         return Py.None;
@@ -1019,8 +1011,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject printFooter$14(PyFrame frame, ThreadState state) {
         frame.setline(190);
-        PyObject printFooterDoc = output$py.printFooterDoc;
-        printFooterDoc = null;
         frame.setline(191);
         frame.f_lasti = -1;
         return Py.None;
@@ -1032,8 +1022,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject printSubject$15(PyFrame frame, ThreadState state) {
         frame.setline(194);
-        PyObject printSubjectDoc = output$py.printSubjectDoc;
-        printSubjectDoc = null;
         frame.setline(195);
         PyObject callResult = frame.getlocal(0).__getattr__("write").__call__(state, frame.getglobal("type").__call__(state, frame.getlocal(1)).__getattr__("__name__")._add(colon));
         callResult = null;
@@ -1046,8 +1034,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject printDevice$16(PyFrame frame, ThreadState state) {
         frame.setline(199);
-        PyObject printSubjectDoc = output$py.printSubjectDoc;
-        printSubjectDoc = null;
         frame.setline(200);
         PyObject callResult = frame.getlocal(0).__getattr__("write").__call__(state, frame.getglobal("type").__call__(state, frame.getlocal(1)).__getattr__("__name__")._add(colon));
         callResult = null;
@@ -1060,8 +1046,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject printInterface$17(PyFrame frame, ThreadState state) {
         frame.setline(204);
-        PyObject printSubjectDoc = output$py.printSubjectDoc;
-        printSubjectDoc = null;
         frame.setline(205);
         PyObject callResult = frame.getlocal(0).__getattr__("write").__call__(state, frame.getglobal("type").__call__(state, frame.getlocal(1)).__getattr__("__name__")._add(colon));
         callResult = null;
@@ -1074,8 +1058,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject printBroadcastSegment$18(PyFrame frame, ThreadState state) {
         frame.setline(209);
-        PyObject printSubjectDoc = output$py.printSubjectDoc;
-        printSubjectDoc = null;
         frame.setline(210);
         PyObject callResult = frame.getlocal(0).__getattr__("write").__call__(state, frame.getglobal("type").__call__(state, frame.getlocal(1)).__getattr__("__name__")._add(colon));
         callResult = null;
@@ -1088,8 +1070,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject printLocation$19(PyFrame frame, ThreadState state) {
         frame.setline(214);
-        PyObject printSubjectDoc = output$py.printSubjectDoc;
-        printSubjectDoc = null;
         frame.setline(215);
         PyObject callResult = frame.getlocal(0).__getattr__("write").__call__(state, frame.getglobal("type").__call__(state, frame.getlocal(1)).__getattr__("__name__")._add(colon));
         callResult = null;
@@ -1102,8 +1082,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject printAdminDomain$20(PyFrame frame, ThreadState state) {
         frame.setline(219);
-        PyObject printSubjectDoc = output$py.printSubjectDoc;
-        printSubjectDoc = null;
         frame.setline(220);
         PyObject callResult = frame.getlocal(0).__getattr__("write").__call__(state, frame.getglobal("type").__call__(state, frame.getlocal(1)).__getattr__("__name__")._add(colon));
         callResult = null;
@@ -1341,8 +1319,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         //     Deletes source
         //
         frame.setline(274);
-        PyObject moveFileDoc = output$py.moveFileDoc;
-        moveFileDoc = null;
         frame.setline(275);
         PyObject value;
         boolean testResult;
@@ -1532,8 +1508,6 @@ public class output$py extends PyFunctionTable implements PyRunnable {
     public PyObject CopyFile$27(PyFrame frame, ThreadState state) {
         // Copies the contents of source to destination; source is kept.
         frame.setline(324);
-        PyObject moveFileDoc = output$py.moveFileDoc;
-        moveFileDoc = null;
         frame.setline(325);
         PyObject callResult = frame.getglobal("shutil").__getattr__("copyfile").__call__(state, frame.getlocal(0), frame.getlocal(1));
         callResult = null;
