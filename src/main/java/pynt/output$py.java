@@ -294,13 +294,9 @@ public class output$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("atomic", True);
         True = null;
         frame.setline(52);
-        PyObject emptyString = output$py.emptyString;
         frame.setlocal("filename", emptyString);
-        emptyString = null;
         frame.setline(53);
-        emptyString = output$py.emptyString;
         frame.setlocal("tempfile", emptyString);
-        emptyString = null;
         frame.setline(54);
         None = frame.getname("None");
         frame.setlocal("metadata", None);
@@ -694,9 +690,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
                 // Clearing tempfile marks the output as committed. Without this, __del__ would
                 // later try to remove a path MoveFile has already moved away.
                 frame.setline(119);
-                PyObject emptyString = output$py.emptyString;
                 frame.getlocal(0).__setattr__("tempfile", emptyString);
-                emptyString = null;
             }
         } else {
             // In non-atomic mode a file is only closed when a filename is set, so stdout or a file
@@ -1121,9 +1115,7 @@ public class output$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(232);
-            PyObject emptyString = output$py.emptyString;
             frame.setlocal(0, emptyString);
-            emptyString = null;
         }
 
         frame.setline(233);
