@@ -213,40 +213,40 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(228);
         PyObject[] defaults = Py.EmptyObjects;
-        BaseOutput = new PyFunction(frame.f_globals, defaults, scriptname$22, (PyObject)null);
-        frame.setlocal("scriptname", BaseOutput);
-        BaseOutput = null;
+        PyObject function = new PyFunction(frame.f_globals, defaults, scriptname$22, (PyObject)null);
+        frame.setlocal("scriptname", function);
+        function = null;
 
         frame.setline(239);
         defaults = Py.EmptyObjects;
-        BaseOutput = new PyFunction(frame.f_globals, defaults, curtime$23, (PyObject)null);
-        frame.setlocal("curtime", BaseOutput);
-        BaseOutput = null;
+        function = new PyFunction(frame.f_globals, defaults, curtime$23, (PyObject)null);
+        frame.setlocal("curtime", function);
+        function = null;
 
         frame.setline(243);
         // boolstr defaults: true = "True", false = "False".
         defaults = new PyObject[]{trueString, falseString};
-        BaseOutput = new PyFunction(frame.f_globals, defaults, boolstr$24, (PyObject)null);
-        frame.setlocal("boolstr", BaseOutput);
-        BaseOutput = null;
+        function = new PyFunction(frame.f_globals, defaults, boolstr$24, (PyObject)null);
+        frame.setlocal("boolstr", function);
+        function = null;
 
         frame.setline(250);
         // humanReadable defaults: unit "", precision 2, binary False (decimal steps of 1000).
         defaults = new PyObject[]{emptyString, two, frame.getname("False")};
-        BaseOutput = new PyFunction(frame.f_globals, defaults, humanReadable$25, (PyObject)null);
-        frame.setlocal("humanReadable", BaseOutput);
-        BaseOutput = null;
+        function = new PyFunction(frame.f_globals, defaults, humanReadable$25, (PyObject)null);
+        frame.setlocal("humanReadable", function);
+        function = null;
 
         frame.setline(271);
         defaults = Py.EmptyObjects;
-        BaseOutput = new PyFunction(frame.f_globals, defaults, MoveFile$26, moveFileDoc);
-        frame.setlocal("MoveFile", BaseOutput);
-        BaseOutput = null;
+        function = new PyFunction(frame.f_globals, defaults, MoveFile$26, moveFileDoc);
+        frame.setlocal("MoveFile", function);
+        function = null;
         frame.setline(321);
         defaults = Py.EmptyObjects;
-        BaseOutput = new PyFunction(frame.f_globals, defaults, CopyFile$27, moveFileDoc);
-        frame.setlocal("CopyFile", BaseOutput);
-        BaseOutput = null;
+        function = new PyFunction(frame.f_globals, defaults, CopyFile$27, moveFileDoc);
+        frame.setlocal("CopyFile", function);
+        function = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -310,117 +310,117 @@ public class output$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(67);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, __del__$3, (PyObject)null);
-        frame.setlocal("__del__", __init__);
-        __init__ = null;
+        PyObject function = new PyFunction(frame.f_globals, defaults, __del__$3, (PyObject)null);
+        frame.setlocal("__del__", function);
+        function = null;
 
         frame.setline(71);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, setOutputFile$4, (PyObject)null);
-        frame.setlocal("setOutputFile", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, setOutputFile$4, (PyObject)null);
+        frame.setlocal("setOutputFile", function);
+        function = null;
 
         frame.setline(88);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, setSubject$5, (PyObject)null);
-        frame.setlocal("setSubject", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, setSubject$5, (PyObject)null);
+        frame.setlocal("setSubject", function);
+        function = null;
 
         frame.setline(91);
         defaults = new PyObject[]{frame.getname("False")};
-        __init__ = new PyFunction(frame.f_globals, defaults, openfile$6, openfileDoc);
-        frame.setlocal("openfile", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, openfile$6, openfileDoc);
+        frame.setlocal("openfile", function);
+        function = null;
 
         frame.setline(112);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, closefile$7, (PyObject)null);
-        frame.setlocal("closefile", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, closefile$7, (PyObject)null);
+        frame.setlocal("closefile", function);
+        function = null;
 
         frame.setline(124);
         defaults = new PyObject[]{frame.getname("None")};
-        __init__ = new PyFunction(frame.f_globals, defaults, output$8, outputDoc);
-        frame.setlocal("output", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, output$8, outputDoc);
+        frame.setlocal("output", function);
+        function = null;
 
         frame.setline(141);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printElement$9, (PyObject)null);
-        frame.setlocal("printElement", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printElement$9, (PyObject)null);
+        frame.setlocal("printElement", function);
+        function = null;
 
         frame.setline(175);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, write$10, (PyObject)null);
-        frame.setlocal("write", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, write$10, (PyObject)null);
+        frame.setlocal("write", function);
+        function = null;
 
         frame.setline(178);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, setMetaData$11, (PyObject)null);
-        frame.setlocal("setMetaData", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, setMetaData$11, (PyObject)null);
+        frame.setlocal("setMetaData", function);
+        function = null;
 
         frame.setline(181);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printHeader$12, printHeaderDoc);
-        frame.setlocal("printHeader", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printHeader$12, printHeaderDoc);
+        frame.setlocal("printHeader", function);
+        function = null;
 
         frame.setline(185);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printDocumentMetaData$13, printDocMetaDoc);
-        frame.setlocal("printDocumentMetaData", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printDocumentMetaData$13, printDocMetaDoc);
+        frame.setlocal("printDocumentMetaData", function);
+        function = null;
 
         frame.setline(189);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printFooter$14, printFooterDoc);
-        frame.setlocal("printFooter", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printFooter$14, printFooterDoc);
+        frame.setlocal("printFooter", function);
+        function = null;
 
         frame.setline(193);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printSubject$15, printSubjectDoc);
-        frame.setlocal("printSubject", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printSubject$15, printSubjectDoc);
+        frame.setlocal("printSubject", function);
+        function = null;
 
         frame.setline(198);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printDevice$16, printSubjectDoc);
-        frame.setlocal("printDevice", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printDevice$16, printSubjectDoc);
+        frame.setlocal("printDevice", function);
+        function = null;
 
         frame.setline(203);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printInterface$17, printSubjectDoc);
-        frame.setlocal("printInterface", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printInterface$17, printSubjectDoc);
+        frame.setlocal("printInterface", function);
+        function = null;
 
         frame.setline(208);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printBroadcastSegment$18, printSubjectDoc);
-        frame.setlocal("printBroadcastSegment", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printBroadcastSegment$18, printSubjectDoc);
+        frame.setlocal("printBroadcastSegment", function);
+        function = null;
 
         frame.setline(213);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printLocation$19, printSubjectDoc);
-        frame.setlocal("printLocation", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printLocation$19, printSubjectDoc);
+        frame.setlocal("printLocation", function);
+        function = null;
 
         frame.setline(218);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printAdminDomain$20, printSubjectDoc);
-        frame.setlocal("printAdminDomain", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printAdminDomain$20, printSubjectDoc);
+        frame.setlocal("printAdminDomain", function);
+        function = null;
 
         frame.setline(223);
         defaults = Py.EmptyObjects;
-        __init__ = new PyFunction(frame.f_globals, defaults, printSwitchMatrix$21, (PyObject)null);
-        frame.setlocal("printSwitchMatrix", __init__);
-        __init__ = null;
+        function = new PyFunction(frame.f_globals, defaults, printSwitchMatrix$21, (PyObject)null);
+        frame.setlocal("printSwitchMatrix", function);
+        function = null;
         return frame.getf_locals();
     }
 
