@@ -626,28 +626,26 @@ public class output$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__setattr__("outfile", value);
             value = null;
             frame.setline(103);
-            unaryResult = frame.getlocal(0).__getattr__("logger").__getattr__("debug").__call__(state, openedMsg._mod(frame.getlocal(0).__getattr__("tempfile")));
+            frame.getlocal(0).__getattr__("logger").__getattr__("debug").__call__(state, openedMsg._mod(frame.getlocal(0).__getattr__("tempfile")));
         } else {
             frame.setline(105);
             // append opens filename with "a+b". Otherwise "w+b" truncates an existing file at
             // once, before anything is written.
             testResult = frame.getlocal(1).__nonzero__();
-            PyObject fileFunction;
             if (testResult) {
                 frame.setline(106);
-                fileFunction = frame.getglobal("file").__call__(state, frame.getlocal(0).__getattr__("filename"), appendMode);
-                frame.getlocal(0).__setattr__("outfile", fileFunction);
-                fileFunction = null;
+                value = frame.getglobal("file").__call__(state, frame.getlocal(0).__getattr__("filename"), appendMode);
+                frame.getlocal(0).__setattr__("outfile", value);
+                value = null;
             } else {
                 frame.setline(108);
-                fileFunction = frame.getglobal("file").__call__(state, frame.getlocal(0).__getattr__("filename"), writeMode);
-                frame.getlocal(0).__setattr__("outfile", fileFunction);
-                fileFunction = null;
+                value = frame.getglobal("file").__call__(state, frame.getlocal(0).__getattr__("filename"), writeMode);
+                frame.getlocal(0).__setattr__("outfile", value);
+                value = null;
             }
 
             frame.setline(110);
-            unaryResult = frame.getlocal(0).__getattr__("logger").__getattr__("debug").__call__(state, openedMsg._mod(frame.getlocal(0).__getattr__("filename")));
-            fileFunction = null;
+            frame.getlocal(0).__getattr__("logger").__getattr__("debug").__call__(state, openedMsg._mod(frame.getlocal(0).__getattr__("filename")));
         }
 
         frame.f_lasti = -1;
